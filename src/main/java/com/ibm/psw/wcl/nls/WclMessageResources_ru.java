@@ -3,8 +3,8 @@ package com.ibm.psw.wcl.nls;
 import java.util.ListResourceBundle;
 
 /**
- * Russian message texts. The "_ru" suffix on BUNDLENAME is what makes ResourceBundle select this
- * class for Russian locales.
+ * Russian message texts. The lookup adds the "_ru" suffix to BUNDLENAME, which is what makes
+ * ResourceBundle select this class for Russian locales.
  */
 public class WclMessageResources_ru extends ListResourceBundle {
     private static final String COPYRIGHT = "Licensed Materials-Property of Example Vendor\nPS for the Web\n(C)Copyright Example Vendor 2000,2010\nAll rights reserved\nUS Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA ADP Schedule Contract w/Example Vendor";

@@ -82,7 +82,7 @@ public class WizardResources_ru extends ListResourceBundle
 													{ "TEXT_FDATITLE_STEP_BUTTON", "Кнопка Выполнить" }, 
 													{ "TEXT_FDATEXT_STEP_BUTTON", "Нажмите эту кнопку для перехода к выбранному списку." }, 
 													{ "TEXT_FDATITLE_STEP_LIST", "Список шагов" }, 
-													{ "TEXT_FDATEXT_STEP_LIST", "Выберите шаг, к которому необходимо перейти, и нажмите кнопку Перейти." }, 
+													{ "TEXT_FDATEXT_STEP_LIST", "Выберите шаг, к которому необходимо перейти, и нажмите кнопку Выполнить." }, 
 													{ "ALT_TAG_IMAGE_COMPLETED_STEP", "Выполненный шаг" }, 
 													{ "ALT_TAG_IMAGE_CURRENT_STEP", "Текущий шаг" }, 
 													{ "", "" } };

@@ -4,6 +4,7 @@ import static com.ibm.psw.wcl.nls.BundleLookupTest.load;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -51,6 +52,21 @@ class BundleRulesTest {
             TableResources_ru.TEXT_SORTDIALOG_FIFTHSORT};
         for (int i = 0; i < 5; i++) {
             assertEquals(b.getString(byConstant[i]), b.getString("TEXT_SORTDIALOG_SORT" + i));
+        }
+    }
+
+    @Test
+    void helpTextsNameTheLabelsShownOnScreen() {
+        ResourceBundle t = load(TableResources_ru.BUNDLENAME);
+        ResourceBundle w = load(WizardResources_ru.BUNDLENAME);
+        assertTrue(t.getString(TableResources_ru.TEXT_FDATEXT_PAGE_ENTRY)
+                .contains("кнопку " + t.getString(TableResources_ru.TEXT_GO_BUTTON)));
+        assertTrue(w.getString(WizardResources_ru.TEXT_FDATEXT_STEP_LIST)
+                .contains("кнопку " + w.getString(WizardResources_ru.TEXT_STEP_BUTTON)));
+        for (String key : new String[] {TableResources_ru.TEXT_FDATEXT_SHOW_FILTER_ROW,
+                TableResources_ru.TEXT_FDATEXT_HIDE_FILTER_ROW, TableResources_ru.TEXT_FDATEXT_EDIT_FILTER,
+                TableResources_ru.TEXT_FDATEXT_CLEAR_FILTERS}) {
+            assertTrue(t.getString(key).contains("\"" + t.getString(TableResources_ru.TEXT_NO_FILTER) + "\""), key);
         }
     }
 
