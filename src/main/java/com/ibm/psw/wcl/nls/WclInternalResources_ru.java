@@ -32,7 +32,7 @@ public class WclInternalResources_ru extends ListResourceBundle {
     public static final String ALT_TAG_REQUIRED_FIELD_STATUS = "ALT_TAG_REQUIRED_FIELD_STATUS";
     /**
      * The key text differs from the constant name and ends in a space. Lookups match the exact
-     * string, so trimming it here or in the table breaks the pairing.
+     * string, so trimming it breaks the pairing with the same key in other locales' bundles.
      */
     public static final String FDA_TITLE_EDITABLE_COMBOBOX = "EDITABLE_COMBOBOX ";
     public static final String FDA_TEXT_EDITABLE_COMBOBOX = "FDA_TEXT_EDITABLE_COMBOBOX";
@@ -72,7 +72,7 @@ public class WclInternalResources_ru extends ListResourceBundle {
         {ALT_TAG_REQUIRED_STATUS, "обязательный"},
         {ALT_TAG_REQUIRED_FIELD_STATUS, "Обязательное поле"},
         {ALT_TAG_POPUP_MENU_DISABLE_OPTION, "недоступно"},
-        {"EDITABLE_COMBOBOX ", "Список элементов"},
+        {FDA_TITLE_EDITABLE_COMBOBOX, "Список элементов"},
         {FDA_TEXT_EDITABLE_COMBOBOX, "Выберите элемент в списке. Для добавления элемента в список выберите последнюю опцию в выпадающем списке."},
         {FDA_TITLE_EDITABLE_TEXTENTRY, "Поле ввода"},
         {FDA_TEXT_EDITABLE_TEXTENTRY, "Укажите в этом поле элемент, который нужно добавить в выпадающий список."},
